@@ -1,0 +1,28 @@
+package ads;
+
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubView;
+import com.newbaiu.newbaiupurean.Profile.Head_4;
+import com.newbaiu.newbaiupurean.R;
+
+public class BannerAdInitListener4 implements SdkInitializationListener {
+    public final Head_4 head;
+
+    public BannerAdInitListener4(Head_4 head) {
+        this.head = head;
+    }
+
+    /**
+     * Runs once SDK initialization completes, so ads are only requested after that. The layout
+     * must contain adview, and head.interstitialAd must already be set.
+     */
+    @Override
+    public void onInitializationFinished() {
+        MoPubView m = head.findViewById(R.id.adview);
+        m.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
+        m.setAdSize(MoPubView.MoPubAdSize.HEIGHT_50);
+        m.loadAd();
+        head.interstitialAd.load();
+
+    }
+}

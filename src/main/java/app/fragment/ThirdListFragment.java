@@ -1,0 +1,117 @@
+package app.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import app.adapter.AnimatedTextAdapter;
+
+import com.newbaiu.newbaiupurean.Profile.Head_2;
+import com.newbaiu.newbaiupurean.R;
+
+/**
+ * Lists ten entries. A tap opens Head_2 with the same "joy" values "three_1" to "three_10" that
+ * SecondListFragment sends.
+ */
+public class ThirdListFragment extends Fragment  {
+
+
+    public ListView listView;
+    public AnimatedTextAdapter adapter;
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // The false attach flag matters because the fragment framework adds the returned view to
+        // the container itself. Attaching here would add it twice.
+        View view = inflater.inflate(R.layout.fragment_fra_3, container,
+                false);
+        // Ten rows, so valid positions are 0 to 9. Reordering these entries changes which "three_"
+        // value each row sends.
+        String[] items = {"\u098f\u0995\u09ac\u09bf\u0982\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
+                "\u09a6\u09cd\u09ac\u09be\u09ac\u09bf\u0982\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
+                "\u09a4\u09cd\u09b0\u09af\u09bc\u09cb\u09ac\u09bf\u0982\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
+                "\u099a\u09a4\u09c1\u09b0\u09cd\u09ac\u09bf\u0982\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
+                "\u09aa\u099e\u09cd\u099a\u09ac\u09bf\u0982\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
+                "\u09b7\u09a1\u09bc\u09ac\u09bf\u0982\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
+                "\u09b8\u09aa\u09cd\u09a4\u09ac\u09bf\u0982\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
+                "\u0985\u09b7\u09cd\u099f\u09be\u09ac\u09bf\u0982\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
+                "\u098a\u09a8\u09a4\u09cd\u09b0\u09bf\u0982\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
+                "\u09a4\u09cd\u09b0\u09bf\u0982\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc"};
+        listView = (ListView) view.findViewById(R.id.listId_3);
+        adapter = new AnimatedTextAdapter(i(), items);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                // Only cases 0 to 9 set an intent. The default returns before startActivity, so
+                // the null initial value never reaches it.
+                Intent intent = null;
+                switch (i) {
+
+                    case 0:
+                        // The activity receives only "joy" to tell rows apart. Position 0 sends
+                        // "three_1" and position 9 sends "three_10".
+                        intent = new Intent(view.getContext(), Head_2.class);
+                        intent.putExtra("joy","three_1");
+                        break;
+                    case 1:
+                        intent = new Intent(view.getContext(), Head_2.class);
+						intent.putExtra("joy","three_2");
+                    break;
+                    case 2:
+
+                        intent = new Intent(view.getContext(), Head_2.class);
+                    	intent.putExtra("joy","three_3");
+                        break;
+                    case 3:
+                         intent = new Intent(view.getContext(), Head_2.class);
+                        intent.putExtra("joy","three_4");
+                        break;
+                    case 4:
+                        intent = new Intent(view.getContext(), Head_2.class);
+						intent.putExtra("joy","three_5");
+                        break;
+                    case 5:
+                        intent = new Intent(view.getContext(), Head_2.class);
+						intent.putExtra("joy","three_6");
+                        break;
+                    case 6:
+						intent = new Intent(view.getContext(), Head_2.class);
+						intent.putExtra("joy","three_7");
+                        break;
+                    case 7:
+						intent = new Intent(view.getContext(), Head_2.class);
+						intent.putExtra("joy","three_8");
+                        break;
+                    case 8:
+						intent = new Intent(view.getContext(), Head_2.class);
+						intent.putExtra("joy","three_9");
+                        break;
+                    case 9:
+						intent = new Intent(view.getContext(), Head_2.class);
+						intent.putExtra("joy","three_10");
+                        break;
+
+
+
+                    default:
+                        return;
+                }
+                startActivity(intent);
+
+            }
+        });
+
+
+        return view;
+    }
+}
