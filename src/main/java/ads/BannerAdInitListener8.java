@@ -14,7 +14,7 @@ public class BannerAdInitListener8 implements SdkInitializationListener {
 
     /**
      * Runs once SDK initialization completes, so ads are only requested after that. The layout
-     * must contain adview, and head.interstitialAd must already be set.
+     * must contain adview, and head.interstitial must already be set.
      */
     @Override
     public void onInitializationFinished() {
@@ -22,7 +22,7 @@ public class BannerAdInitListener8 implements SdkInitializationListener {
         m.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
         m.setAdSize(MoPubView.MoPubAdSize.HEIGHT_50);
         m.loadAd();
-        head.interstitialAd.load();
+        head.interstitial.load();
 
     }
 }

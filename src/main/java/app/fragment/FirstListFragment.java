@@ -47,7 +47,7 @@ public class FirstListFragment extends Fragment  {
                 "\u09a6\u09b6\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc"};
 
         listView = (ListView) view.findViewById(R.id.listId_1);
-        adapter = new AnimatedTextAdapter(i(), items);
+        adapter = new AnimatedTextAdapter(getActivity(), items);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

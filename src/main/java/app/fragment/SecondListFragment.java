@@ -46,7 +46,7 @@ public class SecondListFragment extends Fragment  {
                 "\u098a\u09a8\u09ac\u09bf\u0982\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
                 "\u09ac\u09bf\u0982\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc"};
         listView = (ListView) view.findViewById(R.id.listId_2);
-        adapter = new AnimatedTextAdapter(i(), items);
+        adapter = new AnimatedTextAdapter(getActivity(), items);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

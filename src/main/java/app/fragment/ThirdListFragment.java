@@ -12,12 +12,11 @@ import androidx.fragment.app.Fragment;
 
 import app.adapter.AnimatedTextAdapter;
 
-import com.newbaiu.newbaiupurean.Profile.Head_2;
+import com.newbaiu.newbaiupurean.Profile.Head_3;
 import com.newbaiu.newbaiupurean.R;
 
 /**
- * Lists ten entries. A tap opens Head_2 with the same "joy" values "three_1" to "three_10" that
- * SecondListFragment sends.
+ * Lists ten entries. A tap opens Head_3 and passes the tapped entry through the "joy" extra.
  */
 public class ThirdListFragment extends Fragment  {
 
@@ -47,7 +46,7 @@ public class ThirdListFragment extends Fragment  {
                 "\u098a\u09a8\u09a4\u09cd\u09b0\u09bf\u0982\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
                 "\u09a4\u09cd\u09b0\u09bf\u0982\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc"};
         listView = (ListView) view.findViewById(R.id.listId_3);
-        adapter = new AnimatedTextAdapter(i(), items);
+        adapter = new AnimatedTextAdapter(getActivity(), items);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -60,44 +59,44 @@ public class ThirdListFragment extends Fragment  {
                     case 0:
                         // The activity receives only "joy" to tell rows apart. Position 0 sends
                         // "three_1" and position 9 sends "three_10".
-                        intent = new Intent(view.getContext(), Head_2.class);
+                        intent = new Intent(view.getContext(), Head_3.class);
                         intent.putExtra("joy","three_1");
                         break;
                     case 1:
-                        intent = new Intent(view.getContext(), Head_2.class);
+                        intent = new Intent(view.getContext(), Head_3.class);
 						intent.putExtra("joy","three_2");
                     break;
                     case 2:
 
-                        intent = new Intent(view.getContext(), Head_2.class);
+                        intent = new Intent(view.getContext(), Head_3.class);
                     	intent.putExtra("joy","three_3");
                         break;
                     case 3:
-                         intent = new Intent(view.getContext(), Head_2.class);
+                         intent = new Intent(view.getContext(), Head_3.class);
                         intent.putExtra("joy","three_4");
                         break;
                     case 4:
-                        intent = new Intent(view.getContext(), Head_2.class);
+                        intent = new Intent(view.getContext(), Head_3.class);
 						intent.putExtra("joy","three_5");
                         break;
                     case 5:
-                        intent = new Intent(view.getContext(), Head_2.class);
+                        intent = new Intent(view.getContext(), Head_3.class);
 						intent.putExtra("joy","three_6");
                         break;
                     case 6:
-						intent = new Intent(view.getContext(), Head_2.class);
+						intent = new Intent(view.getContext(), Head_3.class);
 						intent.putExtra("joy","three_7");
                         break;
                     case 7:
-						intent = new Intent(view.getContext(), Head_2.class);
+						intent = new Intent(view.getContext(), Head_3.class);
 						intent.putExtra("joy","three_8");
                         break;
                     case 8:
-						intent = new Intent(view.getContext(), Head_2.class);
+						intent = new Intent(view.getContext(), Head_3.class);
 						intent.putExtra("joy","three_9");
                         break;
                     case 9:
-						intent = new Intent(view.getContext(), Head_2.class);
+						intent = new Intent(view.getContext(), Head_3.class);
 						intent.putExtra("joy","three_10");
                         break;
 

@@ -1,6 +1,5 @@
 package app.util.text;
 
-import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Log;
 import android.widget.TextView;
 
@@ -47,7 +46,7 @@ public class TextHelper {
      * before.
      */
     public static String appendViewText(RecyclerView view, StringBuilder builder) {
-        builder.append(view.A());
+        builder.append(view);
         return builder.toString();
     }
 
@@ -76,43 +75,43 @@ public class TextHelper {
      * here should be made in each of them.
      */
     public static void setHead1Text(Head_1 target, int resId, int number, TextView view) {
-        view.setText(MediaSessionCompat.J(target.getString(resId), number));
+        view.setText(concatInt(target.getString(resId), number));
     }
 
     public static void setHead2Text(Head_2 target, int resId, int number, TextView view) {
-        view.setText(MediaSessionCompat.J(target.getString(resId), number));
+        view.setText(concatInt(target.getString(resId), number));
     }
 
     public static void setHead3Text(Head_3 target, int resId, int number, TextView view) {
-        view.setText(MediaSessionCompat.J(target.getString(resId), number));
+        view.setText(concatInt(target.getString(resId), number));
     }
 
     public static void setHead4Text(Head_4 target, int resId, int number, TextView view) {
-        view.setText(MediaSessionCompat.J(target.getString(resId), number));
+        view.setText(concatInt(target.getString(resId), number));
     }
 
     public static void setHead5Text(Head_5 target, int resId, int number, TextView view) {
-        view.setText(MediaSessionCompat.J(target.getString(resId), number));
+        view.setText(concatInt(target.getString(resId), number));
     }
 
     public static void setHead6Text(Head_6 target, int resId, int number, TextView view) {
-        view.setText(MediaSessionCompat.J(target.getString(resId), number));
+        view.setText(concatInt(target.getString(resId), number));
     }
 
     public static void setHead7Text(Head_7 target, int resId, int number, TextView view) {
-        view.setText(MediaSessionCompat.J(target.getString(resId), number));
+        view.setText(concatInt(target.getString(resId), number));
     }
 
     public static void setHead8Text(Head_8 target, int resId, int number, TextView view) {
-        view.setText(MediaSessionCompat.J(target.getString(resId), number));
+        view.setText(concatInt(target.getString(resId), number));
     }
 
     public static void setHead9Text(Head_9 target, int resId, int number, TextView view) {
-        view.setText(MediaSessionCompat.J(target.getString(resId), number));
+        view.setText(concatInt(target.getString(resId), number));
     }
 
     public static void setHead11Text(Head_11 target, int resId, int number, TextView view) {
-        view.setText(MediaSessionCompat.J(target.getString(resId), number));
+        view.setText(concatInt(target.getString(resId), number));
     }
 
     public static StringBuilder startBuilder(String value) {
