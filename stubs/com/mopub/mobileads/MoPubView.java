@@ -23,10 +23,6 @@ public class MoPubView extends FrameLayout {
 
     private MoPubAdSize adSize = MoPubAdSize.HEIGHT_50;
 
-    public MoPubView(Context context) {
-        super(context);
-    }
-
     public MoPubView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
