@@ -38,7 +38,7 @@ public class SectionFragment5 extends Fragment {
                 "ছেচল্লিশতম অধ্যায়", "সাতচল্লিশতম অধ্যায়",
                 "আটচল্লিশতম অধ্যায়",
                 "ঊনপঞ্চাশতম অধ্যায়",
-                "পঞ্চদশ অধ্যায়"
+                "পঞ্চাশতম অধ্যায়"
         };
 
         this.listView = (ListView) view.findViewById(R.id.listId_5);
