@@ -26,7 +26,7 @@ public class AnimatedTextAdapter extends ArrayAdapter<String> {
         public class ViewHolder {
             public TextView textView;
              public ViewHolder(View view) {
-                textView = (TextView) view.findViewById(R.id.textId1);
+                textView = view.findViewById(R.id.textId1);
             }
         }
 

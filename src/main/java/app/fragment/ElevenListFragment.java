@@ -47,7 +47,7 @@ public class ElevenListFragment extends Fragment  {
                 "\u098f\u0995\u09b6\u09cb \u0986\u099f\u09a4\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
                 "\u098f\u0995\u09b6\u09cb \u09a8\u09af\u09bc\u09a4\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
                 "\u098f\u0995\u09b6\u09cb \u09a6\u09b6\u09a4\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc"};
-        listView = (ListView) view.findViewById(R.id.listId_11);
+        listView = view.findViewById(R.id.listId_11);
         adapter = new AnimatedTextAdapter(getActivity(), items);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

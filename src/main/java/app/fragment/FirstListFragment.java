@@ -46,7 +46,7 @@ public class FirstListFragment extends Fragment  {
                 "\u09a8\u09ac\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
                 "\u09a6\u09b6\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc"};
 
-        listView = (ListView) view.findViewById(R.id.listId_1);
+        listView = view.findViewById(R.id.listId_1);
         adapter = new AnimatedTextAdapter(getActivity(), items);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -43,7 +43,7 @@ public class TenthListFragment extends Fragment  {
                 "\u099b\u09bf\u09af\u09bc\u09be\u09a8\u09ac\u09cd\u09ac\u0987\u09a4\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
                 "\u09b8\u09be\u09a4\u09be\u09a8\u09ac\u09cd\u09ac\u0987\u09a4\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
                 "\u0986\u099f\u09be\u09a8\u09ac\u09cd\u09ac\u0987\u09a4\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc"};
-        listView = (ListView) view.findViewById(R.id.listId_10);
+        listView = view.findViewById(R.id.listId_10);
         adapter = new AnimatedTextAdapter(getActivity(), items);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

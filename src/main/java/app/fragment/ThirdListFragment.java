@@ -45,7 +45,7 @@ public class ThirdListFragment extends Fragment  {
                 "\u0985\u09b7\u09cd\u099f\u09be\u09ac\u09bf\u0982\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
                 "\u098a\u09a8\u09a4\u09cd\u09b0\u09bf\u0982\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
                 "\u09a4\u09cd\u09b0\u09bf\u0982\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc"};
-        listView = (ListView) view.findViewById(R.id.listId_3);
+        listView = view.findViewById(R.id.listId_3);
         adapter = new AnimatedTextAdapter(getActivity(), items);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -23,7 +23,7 @@ public class Head_1 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_head);
         int k = Integer.parseInt(getIntent().getStringExtra("joy").substring("three_".length()));
-        TextHelper.setHead1Text(this, R.string.chapter, k, (TextView) findViewById(R.id.heading));
+        TextHelper.setHead1Text(this, R.string.chapter, k, findViewById(R.id.heading));
         TextView text = findViewById(R.id.text);
         text.setText(getResources().getStringArray(R.array.section_1)[k - 1]);
 

@@ -23,7 +23,7 @@ public class Head_11 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_head);
         int k = Integer.parseInt(getIntent().getStringExtra("joy").substring("three_".length()));
-        TextHelper.setHead11Text(this, R.string.chapter, 98 + k, (TextView) findViewById(R.id.heading));
+        TextHelper.setHead11Text(this, R.string.chapter, 98 + k, findViewById(R.id.heading));
         TextView text = findViewById(R.id.text);
         text.setText(getResources().getStringArray(R.array.section_11)[k - 1]);
 

@@ -23,7 +23,7 @@ public class Head_2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_head);
         int k = Integer.parseInt(getIntent().getStringExtra("joy").substring("three_".length()));
-        TextHelper.setHead2Text(this, R.string.chapter, 10 + k, (TextView) findViewById(R.id.heading));
+        TextHelper.setHead2Text(this, R.string.chapter, 10 + k, findViewById(R.id.heading));
         TextView text = findViewById(R.id.text);
         text.setText(getResources().getStringArray(R.array.section_2)[k - 1]);
 

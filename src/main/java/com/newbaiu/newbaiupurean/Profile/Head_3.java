@@ -23,7 +23,7 @@ public class Head_3 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_head);
         int k = Integer.parseInt(getIntent().getStringExtra("joy").substring("three_".length()));
-        TextHelper.setHead3Text(this, R.string.chapter, 20 + k, (TextView) findViewById(R.id.heading));
+        TextHelper.setHead3Text(this, R.string.chapter, 20 + k, findViewById(R.id.heading));
         TextView text = findViewById(R.id.text);
         text.setText(getResources().getStringArray(R.array.section_3)[k - 1]);
 

@@ -23,7 +23,7 @@ public class Head_4 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_head);
         int k = Integer.parseInt(getIntent().getStringExtra("joy").substring("three_".length()));
-        TextHelper.setHead4Text(this, R.string.chapter, 30 + k, (TextView) findViewById(R.id.heading));
+        TextHelper.setHead4Text(this, R.string.chapter, 30 + k, findViewById(R.id.heading));
         TextView text = findViewById(R.id.text);
         text.setText(getResources().getStringArray(R.array.section_4)[k - 1]);
 

@@ -23,7 +23,7 @@ public class Head_5 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_head);
         int k = Integer.parseInt(getIntent().getStringExtra("joy").substring("three_".length()));
-        TextHelper.setHead5Text(this, R.string.chapter, 40 + k, (TextView) findViewById(R.id.heading));
+        TextHelper.setHead5Text(this, R.string.chapter, 40 + k, findViewById(R.id.heading));
         TextView text = findViewById(R.id.text);
         text.setText(getResources().getStringArray(R.array.section_5)[k - 1]);
 

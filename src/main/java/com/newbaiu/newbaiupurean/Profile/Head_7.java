@@ -23,7 +23,7 @@ public class Head_7 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_head);
         int k = Integer.parseInt(getIntent().getStringExtra("joy").substring("three_".length()));
-        TextHelper.setHead7Text(this, R.string.chapter, 60 + k, (TextView) findViewById(R.id.heading));
+        TextHelper.setHead7Text(this, R.string.chapter, 60 + k, findViewById(R.id.heading));
         TextView text = findViewById(R.id.text);
         text.setText(getResources().getStringArray(R.array.section_7)[k - 1]);
 

@@ -23,7 +23,7 @@ public class Head_8 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_head);
         int k = Integer.parseInt(getIntent().getStringExtra("joy").substring("three_".length()));
-        TextHelper.setHead8Text(this, R.string.chapter, 70 + k, (TextView) findViewById(R.id.heading));
+        TextHelper.setHead8Text(this, R.string.chapter, 70 + k, findViewById(R.id.heading));
         TextView text = findViewById(R.id.text);
         text.setText(getResources().getStringArray(R.array.section_8)[k - 1]);
 
