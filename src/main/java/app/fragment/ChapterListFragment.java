@@ -3,6 +3,8 @@ package app.fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
@@ -22,13 +24,13 @@ public class ChapterListFragment extends Fragment  {
     public AnimatedTextAdapter adapter;
 
     @Override
-    public android.view.View onCreateView(LayoutInflater inflater,
-                                          android.view.ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
-        android.view.View rootView = inflater.inflate(R.layout.fragment_fra_9, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_fra_9, container, false);
         // The order of these entries must match the switch cases in the click listener. An entry
         // added here without a matching case does nothing when tapped.
-        String[] there = {
+        String[] items = {
                 "\u098f\u0995\u09be\u09b6\u09bf\u09a4\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
                 "\u09ac\u09bf\u09b0\u09be\u09b6\u09bf\u09a4\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
                 "\u09a4\u09bf\u09b0\u09be\u09b6\u09bf\u09a4\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc",
@@ -43,65 +45,65 @@ public class ChapterListFragment extends Fragment  {
         };
         // listView and adapter stay null until this method runs.
         listView = rootView.findViewById(R.id.listId_9);
-        adapter = new AnimatedTextAdapter(getActivity(), there);
+        adapter = new AnimatedTextAdapter(getActivity(), items);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> parent, android.view.View view, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 Intent intent = null;
-                String key = null;
+                String chapter = null;
 
-                // Position maps to key as position + 1. For example, position 0 gives "three_1"
+                // Position maps to chapter as position + 1. For example, position 0 gives "three_1"
                 // and position 9 gives "three_10".
                 switch (position) {
                     case 0:
                         intent = new Intent(view.getContext(), Head_9.class);
-                        key = "three_1";
+                        chapter = "three_1";
                         break;
                     case 1:
                         intent = new Intent(view.getContext(), Head_9.class);
-                        key = "three_2";
+                        chapter = "three_2";
                         break;
                     case 2:
                         intent = new Intent(view.getContext(), Head_9.class);
-                        key = "three_3";
+                        chapter = "three_3";
                         break;
                     case 3:
                         intent = new Intent(view.getContext(), Head_9.class);
-                        key = "three_4";
+                        chapter = "three_4";
                         break;
                     case 4:
                         intent = new Intent(view.getContext(), Head_9.class);
-                        key = "three_5";
+                        chapter = "three_5";
                         break;
                     case 5:
                         intent = new Intent(view.getContext(), Head_9.class);
-                        key = "three_6";
+                        chapter = "three_6";
                         break;
                     case 6:
                         intent = new Intent(view.getContext(), Head_9.class);
-                        key = "three_7";
+                        chapter = "three_7";
                         break;
                     case 7:
                         intent = new Intent(view.getContext(), Head_9.class);
-                        key = "three_8";
+                        chapter = "three_8";
                         break;
                     case 8:
                         intent = new Intent(view.getContext(), Head_9.class);
-                        key = "three_9";
+                        chapter = "three_9";
                         break;
                     case 9:
                         intent = new Intent(view.getContext(), Head_9.class);
-                        key = "three_10";
+                        chapter = "three_10";
                         break;
                 }
 
                 // Positions outside 0 to 9 leave both values null, so no activity is started.
-                if (intent != null && key != null) {
-                    intent.putExtra("joy", key);
+                if (intent != null && chapter != null) {
+                    intent.putExtra("joy", chapter);
                     startActivity(intent);
                 }
             }

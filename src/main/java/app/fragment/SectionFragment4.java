@@ -23,13 +23,13 @@ public class SectionFragment4 extends Fragment {
     public AnimatedTextAdapter adapter;
 
     @Override
-    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passes false for attachToRoot because the fragment manager attaches the returned view
         // itself; attaching it here would add it to the parent twice.
-        View view = paramLayoutInflater.inflate(R.layout.fragment_fra_4, paramViewGroup, false);
+        View view = inflater.inflate(R.layout.fragment_fra_4, container, false);
         // Array order fixes each row's position. Position k is sent as "three_(k+1)", so
         // reordering or inserting entries changes which value each row sends.
-        String[] arrayOfString = new String[]{
+        String[] items = new String[]{
                 "একত্রিংশ অধ্যায়",
                 "দ্বাত্রিংশ অধ্যায়",
                 "ত্রয়স্ত্রিংশ অধ্যায়",
@@ -42,8 +42,8 @@ public class SectionFragment4 extends Fragment {
                 "চত্বারিংশ অধ্যায়"
         };
 
-        this.listView = (ListView) view.findViewById(R.id.listId_4);
-        this.adapter = new AnimatedTextAdapter(getActivity(), arrayOfString);
+        this.listView = view.findViewById(R.id.listId_4);
+        this.adapter = new AnimatedTextAdapter(getActivity(), items);
         this.listView.setAdapter(this.adapter);
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

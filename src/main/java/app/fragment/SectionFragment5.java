@@ -23,13 +23,13 @@ public class SectionFragment5 extends Fragment {
     public AnimatedTextAdapter adapter;
 
     @Override
-    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passes false for attachToRoot because the fragment manager attaches the returned view;
         // attaching it here would add it to the parent twice.
-        View view = paramLayoutInflater.inflate(R.layout.fragment_fra_5, paramViewGroup, false);
+        View view = inflater.inflate(R.layout.fragment_fra_5, container, false);
         // Row order matters: the click switch maps position k to "three_(k+1)". A new entry needs
         // a matching case, or it falls to the default and does nothing.
-        String[] arrayOfString = new String[]{
+        String[] items = new String[]{
                 "একচল্লিশতম অধ্যায়",
                 "বিয়াল্লিশতম অধ্যায়",
                 "তেতাল্লিশতম অধ্যায়",
@@ -41,8 +41,8 @@ public class SectionFragment5 extends Fragment {
                 "পঞ্চাশতম অধ্যায়"
         };
 
-        this.listView = (ListView) view.findViewById(R.id.listId_5);
-        this.adapter = new AnimatedTextAdapter(getActivity(), arrayOfString);
+        this.listView = view.findViewById(R.id.listId_5);
+        this.adapter = new AnimatedTextAdapter(getActivity(), items);
         this.listView.setAdapter(this.adapter);
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -23,13 +23,13 @@ public class SectionFragment6 extends Fragment {
     public AnimatedTextAdapter adapter;
 
     @Override
-    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container. Passing true would attach it a second time.
-        View view = paramLayoutInflater.inflate(R.layout.fragment_fra_6, paramViewGroup, false);
+        View view = inflater.inflate(R.layout.fragment_fra_6, container, false);
         // Entries must stay in step with the switch below. Index k produces "three_(k+1)", so
         // moving an entry moves the value it sends.
-        String[] arrayOfString = new String[]{
+        String[] items = new String[]{
                 "একান্নতম অধ্যায়",
                 "বাহান্নতম অধ্যায়",
                 "তিপান্নতম অধ্যায়",
@@ -42,8 +42,8 @@ public class SectionFragment6 extends Fragment {
                 "ষাটতম অধ্যায়"
         };
 
-        this.listView = (ListView) view.findViewById(R.id.listId_6);
-        this.adapter = new AnimatedTextAdapter(getActivity(), arrayOfString);
+        this.listView = view.findViewById(R.id.listId_6);
+        this.adapter = new AnimatedTextAdapter(getActivity(), items);
         this.listView.setAdapter(this.adapter);
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

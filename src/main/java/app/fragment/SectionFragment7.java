@@ -24,13 +24,13 @@ public class SectionFragment7 extends Fragment {
     public AnimatedTextAdapter adapter;
 
     @Override
-    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // false for attachToRoot: the fragment manager attaches the returned view, so attaching it
         // here would place it in the parent twice.
-        View view = paramLayoutInflater.inflate(R.layout.fragment_fra_7, paramViewGroup, false);
+        View view = inflater.inflate(R.layout.fragment_fra_7, container, false);
         // Array indices drive the switch. Index k maps to "three_(k+1)", so adding an eleventh
         // entry needs a new case or the tap is ignored.
-        String[] arrayOfString = new String[]{
+        String[] items = new String[]{
                 "একষট্টিতম অধ্যায়",
                 "বাষট্টিতম অধ্যায়",
                 "তেষট্টিতম অধ্যায়",
@@ -43,8 +43,8 @@ public class SectionFragment7 extends Fragment {
                 "সত্তরতম অধ্যায়"
         };
 
-        this.listView = (ListView) view.findViewById(R.id.listId_7);
-        this.adapter = new AnimatedTextAdapter(getActivity(), arrayOfString);
+        this.listView = view.findViewById(R.id.listId_7);
+        this.adapter = new AnimatedTextAdapter(getActivity(), items);
         this.listView.setAdapter(this.adapter);
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

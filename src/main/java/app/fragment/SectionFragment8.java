@@ -23,13 +23,13 @@ public class SectionFragment8 extends Fragment {
     public AnimatedTextAdapter adapter;
 
     @Override
-    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view; true
         // would add it to the parent a second time.
-        View view = paramLayoutInflater.inflate(R.layout.fragment_fra_8, paramViewGroup, false);
+        View view = inflater.inflate(R.layout.fragment_fra_8, container, false);
         // Order is significant: the switch maps index k to "three_(k+1)". Inserting or reordering
         // entries shifts every later row's value.
-        String[] arrayOfString = new String[]{"একাত্তরতম অধ্যায়",
+        String[] items = new String[]{"একাত্তরতম অধ্যায়",
                 "বাহাত্তরতম অধ্যায়",
                 "তিয়াত্তরতম অধ্যায়",
                 "চুয়াত্তরতম অধ্যায়",
@@ -41,8 +41,8 @@ public class SectionFragment8 extends Fragment {
                 "আশীতম অধ্যায়"
         };
 
-        this.listView = (ListView) view.findViewById(R.id.listId_8);
-        this.adapter = new AnimatedTextAdapter(getActivity(), arrayOfString);
+        this.listView = view.findViewById(R.id.listId_8);
+        this.adapter = new AnimatedTextAdapter(getActivity(), items);
         this.listView.setAdapter(this.adapter);
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
