@@ -18,10 +18,10 @@ public class BannerAdInitListener3 implements SdkInitializationListener {
      */
     @Override
     public void onInitializationFinished() {
-        MoPubView m = head.findViewById(R.id.adview);
-        m.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
-        m.setAdSize(MoPubView.MoPubAdSize.HEIGHT_50);
-        m.loadAd();
+        MoPubView banner = head.findViewById(R.id.adview);
+        banner.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
+        banner.setAdSize(MoPubView.MoPubAdSize.HEIGHT_50);
+        banner.loadAd();
         head.interstitial.load();
 
     }
